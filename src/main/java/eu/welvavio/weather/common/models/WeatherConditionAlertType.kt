@@ -1,10 +1,12 @@
 package eu.welvavio.weather.common.models
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 
 /**
  * Enum values for weather conditions
  */
+@Serializable
 enum class WeatherConditionAlertType {
     /**
      * Each serial name is the lowercase entry name; several condition codes can share one entry.
