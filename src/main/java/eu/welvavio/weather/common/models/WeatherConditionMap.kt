@@ -150,9 +150,6 @@ enum class WeatherConditionMap(
     CloudsScattered(802),
     CloudsBroken(803),
     CloudsOvercast(804),
-    /**
-     * This semicolon ends the entry list and is needed before the companion object.
-     */
     ;
 
     companion object {
